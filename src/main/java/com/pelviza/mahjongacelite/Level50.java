@@ -1,0 +1,171 @@
+package com.pelviza.mahjongacelite;
+
+/**
+ * A six-layer stacked level holding 144 cells: 60, 42, 23, 13, 4 and 2 from layer 0 up to layer 5.
+ */
+public class Level50 {
+	int[][][] masLevels;
+	public Level50(){
+		masLevels = new int[1][][]; //уровни
+			masLevels[0] = new int[9][]; //максимальное число слоев
+				// Every index must lie in 0..575, and a duplicate assignment has no effect.
+				masLevels[0][0] = new int[576]; //используемые фишки
+					masLevels[0][0][86] = 1;
+					masLevels[0][0][88] = 1;
+					masLevels[0][0][90] = 1;
+					masLevels[0][0][92] = 1;
+					masLevels[0][0][118] = 1;
+					masLevels[0][0][120] = 1;
+					masLevels[0][0][130] = 1;
+					masLevels[0][0][152] = 1;
+					masLevels[0][0][158] = 1;
+					masLevels[0][0][160] = 1;
+					masLevels[0][0][162] = 1;
+					masLevels[0][0][164] = 1;
+					masLevels[0][0][168] = 1;
+					masLevels[0][0][186] = 1;
+					masLevels[0][0][190] = 1;
+					masLevels[0][0][192] = 1;
+					masLevels[0][0][202] = 1;
+					masLevels[0][0][206] = 1;
+					masLevels[0][0][220] = 1;
+					masLevels[0][0][224] = 1;
+					masLevels[0][0][230] = 1;
+					masLevels[0][0][232] = 1;
+					masLevels[0][0][234] = 1;
+					masLevels[0][0][236] = 1;
+					masLevels[0][0][240] = 1;
+					masLevels[0][0][244] = 1;
+					masLevels[0][0][254] = 1;
+					masLevels[0][0][258] = 1;
+					masLevels[0][0][262] = 1;
+					masLevels[0][0][264] = 1;
+					masLevels[0][0][274] = 1;
+					masLevels[0][0][278] = 1;
+					masLevels[0][0][282] = 1;
+					masLevels[0][0][288] = 1;
+					masLevels[0][0][292] = 1;
+					masLevels[0][0][296] = 1;
+					masLevels[0][0][302] = 1;
+					masLevels[0][0][304] = 1;
+					masLevels[0][0][306] = 1;
+					masLevels[0][0][308] = 1;
+					masLevels[0][0][312] = 1;
+					masLevels[0][0][316] = 1;
+					masLevels[0][0][320] = 1;
+					masLevels[0][0][326] = 1;
+					masLevels[0][0][330] = 1;
+					masLevels[0][0][334] = 1;
+					masLevels[0][0][336] = 1;
+					masLevels[0][0][346] = 1;
+					masLevels[0][0][350] = 1;
+					masLevels[0][0][354] = 1;
+					masLevels[0][0][358] = 1;
+					masLevels[0][0][364] = 1;
+					masLevels[0][0][368] = 1;
+					masLevels[0][0][374] = 1;
+					masLevels[0][0][378] = 1;
+					masLevels[0][0][384] = 1;
+					masLevels[0][0][388] = 1;
+					masLevels[0][0][392] = 1;
+					masLevels[0][0][422] = 1;
+					masLevels[0][0][426] = 1;
+				// Every cell set in a layer here is also set in the layer directly below it, so
+				// the stacks narrow upward to cells 88 and 90 in layer 5. Removing a cell from a
+				// lower layer without also removing it from the layers above breaks that nesting.
+				masLevels[0][1] = new int[576];
+					masLevels[0][1][86] = 1;
+					masLevels[0][1][88] = 1;
+					masLevels[0][1][90] = 1;
+					masLevels[0][1][92] = 1;
+					masLevels[0][1][118] = 1;
+					masLevels[0][1][120] = 1;
+					masLevels[0][1][130] = 1;
+					masLevels[0][1][152] = 1;
+					masLevels[0][1][158] = 1;
+					masLevels[0][1][160] = 1;
+					masLevels[0][1][162] = 1;
+					masLevels[0][1][164] = 1;
+					masLevels[0][1][168] = 1;
+					masLevels[0][1][186] = 1;
+					masLevels[0][1][190] = 1;
+					masLevels[0][1][192] = 1;
+					masLevels[0][1][202] = 1;
+					masLevels[0][1][206] = 1;
+					masLevels[0][1][220] = 1;
+					masLevels[0][1][224] = 1;
+					masLevels[0][1][230] = 1;
+					masLevels[0][1][232] = 1;
+					masLevels[0][1][234] = 1;
+					masLevels[0][1][236] = 1;
+					masLevels[0][1][240] = 1;
+					masLevels[0][1][244] = 1;
+					masLevels[0][1][254] = 1;
+					masLevels[0][1][258] = 1;
+					masLevels[0][1][262] = 1;
+					masLevels[0][1][264] = 1;
+					masLevels[0][1][274] = 1;
+					masLevels[0][1][278] = 1;
+					masLevels[0][1][282] = 1;
+					masLevels[0][1][288] = 1;
+					masLevels[0][1][292] = 1;
+					masLevels[0][1][296] = 1;
+					masLevels[0][1][312] = 1;
+					masLevels[0][1][316] = 1;
+					masLevels[0][1][320] = 1;
+					masLevels[0][1][350] = 1;
+					masLevels[0][1][354] = 1;
+					masLevels[0][1][358] = 1;
+				masLevels[0][2] = new int[576];
+					masLevels[0][2][86] = 1;
+					masLevels[0][2][88] = 1;
+					masLevels[0][2][90] = 1;
+					masLevels[0][2][92] = 1;
+					masLevels[0][2][118] = 1;
+					masLevels[0][2][120] = 1;
+					masLevels[0][2][130] = 1;
+					masLevels[0][2][152] = 1;
+					masLevels[0][2][158] = 1;
+					masLevels[0][2][160] = 1;
+					masLevels[0][2][162] = 1;
+					masLevels[0][2][164] = 1;
+					masLevels[0][2][168] = 1;
+					masLevels[0][2][186] = 1;
+					masLevels[0][2][190] = 1;
+					masLevels[0][2][192] = 1;
+					masLevels[0][2][202] = 1;
+					masLevels[0][2][206] = 1;
+					masLevels[0][2][220] = 1;
+					masLevels[0][2][224] = 1;
+					masLevels[0][2][240] = 1;
+					masLevels[0][2][244] = 1;
+					masLevels[0][2][282] = 1;
+				masLevels[0][3] = new int[576];
+					masLevels[0][3][86] = 1;
+					masLevels[0][3][88] = 1;
+					masLevels[0][3][90] = 1;
+					masLevels[0][3][92] = 1;
+					masLevels[0][3][118] = 1;
+					masLevels[0][3][120] = 1;
+					masLevels[0][3][130] = 1;
+					masLevels[0][3][152] = 1;
+					masLevels[0][3][160] = 1;
+					masLevels[0][3][162] = 1;
+					masLevels[0][3][168] = 1;
+					masLevels[0][3][186] = 1;
+					masLevels[0][3][206] = 1;
+				masLevels[0][4] = new int[576];
+					masLevels[0][4][86] = 1;
+					masLevels[0][4][88] = 1;
+					masLevels[0][4][90] = 1;
+					masLevels[0][4][92] = 1;
+				// Layer 5 is the topmost filled layer, and layers 6 to 8 are allocated but stay
+				// zero.
+				masLevels[0][5] = new int[576];
+					masLevels[0][5][88] = 1;
+					masLevels[0][5][90] = 1;
+				masLevels[0][6] = new int[576];
+				masLevels[0][7] = new int[576];
+				masLevels[0][8] = new int[576];
+	}
+}
