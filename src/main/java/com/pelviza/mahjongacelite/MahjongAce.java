@@ -2429,7 +2429,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	}
 	
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	
