@@ -1969,6 +1969,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	public void StartUp()
 	{
 		count = 0;
+		curFrame = 0;
 		countSec = 0;
 		countMin = 0;
 		countHour = 0;
