@@ -1439,6 +1439,9 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 			// equals or beats, so ties rank above older scores. A score of 0 is never entered.
 			if (score>0 && score >= obj.score)
 			{
+				// A run keeps one place: obj2 still holds the total it entered before, which is
+				// never ahead of this place and gives way to the new total.
+				if (scoreSaved) { masScores.removeValue(obj2, true); }
 				obj2 = new GameObject();
 				obj2.score = score;
 				obj2.textPlace = Integer.toString(i+1);
@@ -1446,7 +1449,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 				obj2.textScores = Integer.toString(score);
 				masScores.insert(i, obj2);
 				// Dropping the last entry keeps the table at ten places.
-				masScores.pop();
+				if (!scoreSaved) { masScores.pop(); }
+				scoreSaved = true;
 				break;
 			}
 		}
@@ -1648,6 +1652,11 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	public void ExitToMenu()
 	{
 		music.stop();
+		// BACK can leave a paused or won game, so its pause, splash and end timer go with it.
+		paused = false;
+		splash = false;
+		timerEnd = false;
+		frameEnd = 0;
 		status = "menu";
 		InitScreen();
 		if (android) { myRequestHandler.showAds(true); }
@@ -1980,6 +1989,9 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		click = false;
 		selectFirst = false;
 		inputScore = false;
+		// A hint still running belongs to the tiles of the level left.
+		hintActive = false;
+		curFrameHint = 0;
 		
 		GameTime = "00:00";
 		

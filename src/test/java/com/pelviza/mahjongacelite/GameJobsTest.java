@@ -313,6 +313,11 @@ public class GameJobsTest {
 		assertEquals(2, game.level);
 		assertEquals("2", saved("level"));
 		assertEquals("280", saved("scores1"));
+		clearBoard();
+		Thread.sleep(1300);
+		tap(find("CLOSE"));
+		assertEquals("the run keeps one place", "1600", saved("scores1"));
+		assertEquals("0", saved("scores2"));
 
 		start(prefs("level", "100"));
 		startLevel(100);
@@ -335,6 +340,15 @@ public class GameJobsTest {
 		Thread.sleep(700);
 		on(() -> null);
 		assertEquals(0, clicked());
+
+		tap(find("HINT"));
+		int id = game.idHint;
+		on(() -> game.keyDown(Input.Keys.BACK));
+		startLevel(1);
+		tapTile(id);
+		Thread.sleep(700);
+		on(() -> null);
+		assertTrue("a hint left with BACK unmarks nothing later", game.masTiles.get(id).click);
 	}
 
 	@Test
@@ -435,6 +449,15 @@ public class GameJobsTest {
 			on(() -> game.keyDown(Input.Keys.BACK));
 			assertEquals("menu", game.status);
 		}
+
+		startLevel(1);
+		clearBoard();
+		on(() -> game.keyDown(Input.Keys.BACK));
+		startLevel(1);
+		Thread.sleep(1300);
+		assertNull("no splash from the level left", find("CLOSE"));
+		tapTile(freePair()[0]);
+		assertEquals(1, clicked());
 	}
 
 	@Test
