@@ -520,6 +520,11 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		fontSmall.dispose();
 		fontBig.dispose();
 		imgBGMenu.dispose();
+		imgBGGame.dispose();
+		batch.dispose();
+		stage.dispose();
+		stage2.dispose();
+		stageBG.dispose();
 		imgBGOptions.dispose();
 		imgLevel.dispose();
 		imgBorderSide.dispose();
@@ -1902,6 +1907,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	
 	public void InitParticles(int type)
 	{
+		if (parEffect != null) { parEffect.dispose(); }
 		parEffect = new ParticleEffect();
 		parEffect.load(Gdx.files.internal("data/par/par1"), Gdx.files.internal("data/par"));
 	}
@@ -2145,6 +2151,11 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		stage2.act(dt);  
 		stage2.draw();
+		
+		// The burst of a removed pair, over the tiles and under the buttons.
+		batch.begin();
+		if (status.equals("game")) { parEffect.draw(batch, dt); }
+		batch.end();
 		
 		stage.act(dt);  
 		stage.draw();
@@ -2422,8 +2433,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	public boolean touchDown(int x, int y, int pointer, int button) {
 		// The stages are not registered as input processors themselves, so this is the only path
 		// by which taps reach buttons and tiles. stageBG receives no input.
-		stage.touchDown(x, y, pointer, button);
-		stage2.touchDown(x, y, pointer, button);
+		// A tap that a button takes does not reach the tile under it.
+		if (!stage.touchDown(x, y, pointer, button)) { stage2.touchDown(x, y, pointer, button); }
 		return false;
 	}
 	
