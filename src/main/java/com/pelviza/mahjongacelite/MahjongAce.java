@@ -1052,8 +1052,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 					}
 					if (selectFirst && !click) {
 						click = true;
-						objTile2 = (GameObject) masTiles.get(cellPre);
-						objShadow2 = (GameObject) masShadows.get(cellPre);
+						objTile2 = masTiles.get(cellPre);
+						objShadow2 = masShadows.get(cellPre);
 						
 						if (objTile.tile == objTile2.tile)
 						{
@@ -1125,7 +1125,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		if (objTileCheck.visible)
 		{
 		
-			GameObject objTileCheck2 = new GameObject();
+			GameObject objTileCheck2;
 			
 			boolean upFree = true;
 			boolean leftFree = true;
@@ -1134,9 +1134,9 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 			result = true;
 	
 			// tiles stored after this one lie on the same or a higher layer
-			for (int k = (int)objTileCheck.id + 1; k < masTiles.size; k++)
+			for (int k = objTileCheck.id + 1; k < masTiles.size; k++)
 			{
-				objTileCheck2 = (GameObject) masTiles.get(k);
+				objTileCheck2 = masTiles.get(k);
 				if (objTileCheck2.visible)
 				{
 					if (objTileCheck.xp == objTileCheck2.xp && objTileCheck.yp == objTileCheck2.yp) { upFree = false; }
@@ -1151,7 +1151,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 			this.k = 0;
 			while (this.k < masTiles.size)
 			{
-				objTileCheck2 = (GameObject) masTiles.get(this.k);
+				objTileCheck2 = masTiles.get(this.k);
 				if (objTileCheck2.visible)
 				{
 					// A side is blocked only by a visible tile on the same layer, exactly two
@@ -1179,8 +1179,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		// therefore survives, and every value keeps its partners.
 		for(int n = 0; n < masTiles.size; n++){
         	int m = (int) (Math.random() * masTiles.size);
-        	objTile = (GameObject) masTiles.get(n);
-        	objTile2 = (GameObject) masTiles.get(m);
+        	objTile = masTiles.get(n);
+        	objTile2 = masTiles.get(m);
         	int t = objTile.tile;
             objTile.tile = objTile2.tile;
             objTile2.tile = t;
@@ -1212,7 +1212,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		// own layer.
 		for (int n = 0; n < masShadows.size; n++)
 		{
-			objShadow = (GameObject) masShadows.get(n);
+			objShadow = masShadows.get(n);
 			if (objShadow.visible && objShadow.layer==layer)
 			{
 				CreateShadow(objShadow);
@@ -1222,7 +1222,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		this.n = 0;
 		while (this.n < masTiles.size)
 		{
-			objTile = (GameObject) masTiles.get(this.n);
+			objTile = masTiles.get(this.n);
 			if (objTile.visible && objTile.layer==layer)
 			{
 				CreateTile(objTile);
@@ -1294,7 +1294,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	{
 		for (int n = 0; n < masShadows.size; n++)
 		{
-			objShadow = (GameObject) masShadows.get(n);
+			objShadow = masShadows.get(n);
 			if (objShadow.visible && objShadow.layer==layer)
 			{
 				SetShadow(objShadow);
@@ -1304,7 +1304,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		this.n = 0;
 		while (this.n < masTiles.size)
 		{
-			objTile = (GameObject) masTiles.get(this.n);
+			objTile = masTiles.get(this.n);
 			if (objTile.visible && objTile.layer==layer)
 			{
 				SetTile(objTile);
@@ -1335,8 +1335,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	{
 		for(int n = 0; n < masTiles.size; n++){
 	    	int m = (int) (Math.random() * masTiles.size);
-	    	objTile = (GameObject) masTiles.get(n);
-	    	objTile2 = (GameObject) masTiles.get(m);
+	    	objTile = masTiles.get(n);
+	    	objTile2 = masTiles.get(m);
 	    	// Swaps only between two visible tiles. Removed values never return, and each value
 	    	// keeps an even count among the remaining tiles.
 	    	if (objTile.visible && objTile2.visible)
@@ -1360,14 +1360,14 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		// value. CheckFree is false for removed tiles, so only playable pairs count.
 		while (i < masTiles.size-1)
 		{
-			objTile = (GameObject) masTiles.get(i);
+			objTile = masTiles.get(i);
 			objTile.active = CheckFree(objTile);
 			if (objTile.active)
 			{
 				k = i+1;
 				while (k < masTiles.size)
 				{
-					objTile2 = (GameObject) masTiles.get(k);
+					objTile2 = masTiles.get(k);
 					if (objTile.tile == objTile2.tile)
 					{
 						objTile2.active = CheckFree(objTile2);
@@ -1378,8 +1378,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 							countActive++;
 							objTile.click = true;
 							objTile2.click = true;
-							idHint = (int)objTile.id;
-							idHint2 = (int)objTile2.id;
+							idHint = objTile.id;
+							idHint2 = objTile2.id;
 							SetTiles();
 						}
 					}
@@ -2308,9 +2308,9 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		{
 			curFrameHint = 0;
 			hintActive = false;
-			objTile = (GameObject) masTiles.get((int)idHint);
+			objTile = masTiles.get(idHint);
 			objTile.click = false;
-			objTile2 = (GameObject) masTiles.get((int)idHint2);
+			objTile2 = masTiles.get(idHint2);
 			objTile2.click = false;
 			SetTiles();
 		}
