@@ -2417,16 +2417,16 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
     
     //------------------ Gestures ------------------
     
-	public void log(int input) {
-		Gdx.app.log("", Integer.toString(input));
+	public void log(int value) {
+		Gdx.app.log("", Integer.toString(value));
 	}
 	
-	public void log(float input) {
-		Gdx.app.log("", Float.toString(input));
+	public void log(float value) {
+		Gdx.app.log("", Float.toString(value));
 	}
     
-    public void log(String input) {
-		Gdx.app.log("", input);
+    public void log(String text) {
+		Gdx.app.log("", text);
 	}
 	
 	@Override
@@ -2463,22 +2463,22 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	}
 	
 	@Override
-	public boolean touchDown(float arg0, float arg1, int arg2, int arg3) {
+	public boolean touchDown(float x, float y, int pointer, int button) {
 		return false;
 	}
 	
 	@Override
-	public boolean tap(float arg0, float arg1, int arg2, int arg3) {
+	public boolean tap(float x, float y, int count, int button) {
 		return false;
 	}
 	
 	@Override
-	public boolean longPress(float arg0, float arg1) {
+	public boolean longPress(float x, float y) {
 		return false;
 	}
 	
 	@Override
-	public boolean fling(float arg0, float arg1, int arg2) {
+	public boolean fling(float velocityX, float velocityY, int button) {
 		return false;
 	}
 	
@@ -2494,7 +2494,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	}
 	
 	@Override
-	public boolean panStop(float arg0, float arg1, int arg2, int arg3) {
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return false;
 	}
 	
@@ -2513,8 +2513,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	}
 	
 	@Override
-	public boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2,
-			Vector2 arg3) {
+	public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1,
+			Vector2 pointer2) {
 		return false;
 	}
 	
@@ -2542,21 +2542,21 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 	}
 	
 	@Override
-	public boolean keyTyped(char arg0) {
+	public boolean keyTyped(char character) {
 		return false;
 	}
 	
 	@Override
-	public boolean keyUp(int arg0) {
+	public boolean keyUp(int key) {
 		return false;
 	}
 	
 	@Override
-	public boolean mouseMoved(int arg0, int arg1) {
+	public boolean mouseMoved(int x, int y) {
 		return false;
 	}
 	
-	public boolean touchDown(int arg0, int arg1, int arg2) {
+	public boolean touchDown(int x, int y, int pointer) {
 		return false;
 	}
 
