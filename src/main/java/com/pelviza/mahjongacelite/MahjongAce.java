@@ -1259,7 +1259,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		objTile.img.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				img = (Image)e.getTarget();
 				
 				if (!splash && !paused)
@@ -1537,7 +1536,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 				
 				btn.addListener(new ClickListener() {
 					public void clicked(InputEvent e, float x, float y) {
-						str = e.getTarget().getName();
 						img = (Image)e.getTarget();
 						if (soundPlay) { SoundMenuSelect.play(); }
 						level = Integer.parseInt(img.getName());
@@ -1566,9 +1564,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 					grpGame.addActor(img);
 				}
 				
-				str = Integer.toString(n+1);
-				
-	        	lbl = new Label(str, styleSmall);
+	        	lbl = new Label(Integer.toString(n+1), styleSmall);
 	        	lbl.setX(btn.getX() + btn.getWidth() - lbl.getWidth());
 	        	lbl.setY(btn.getY());
 	        	lbl.setTouchable(Touchable.disabled);
@@ -1643,7 +1639,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btn.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!paused && !splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1680,7 +1675,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btnPause.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1713,7 +1707,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btnMusic.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!splash && !paused)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1740,7 +1733,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btnSound.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!splash && !paused)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1764,7 +1756,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btnZoomIn.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!paused && !splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1792,7 +1783,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btnZoomOut.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!paused && !splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1817,7 +1807,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btn.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!paused && !splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1827,9 +1816,7 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		});
 		grpGame.addActor(btn);
 		
-		str = StringShuffle;
-		
-		lbl = new Label(str, style);
+		lbl = new Label(StringShuffle, style);
 		lbl.setX(btn.getX() + (btn.getWidth() - lbl.getWidth()) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() - lbl.getHeight()) / 2);
 		lbl.setTouchable(Touchable.disabled);
@@ -1848,7 +1835,6 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		btn.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (!paused && !splash)
 				{
 					if (soundPlay) { SoundMenuSelect.play(); }
@@ -1858,12 +1844,10 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		});
 		grpGame.addActor(btn);
 		
-		str = StringHint;
-		
 		xPos = (int) (btn.getX()+(buttonWidth-lbl.getWidth())/2);
 		yPos = (int) (btn.getY()+(buttonHeight+lbl.getHeight())/2+4);
 		
-		lbl = new Label(str, style);
+		lbl = new Label(StringHint, style);
 		lbl.setX(btn.getX() + (btn.getWidth() - lbl.getWidth()) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() - lbl.getHeight()) / 2);
 		lbl.setTouchable(Touchable.disabled);
@@ -2224,9 +2208,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		for (int i=0; i < masHelp.size; i++)
 		{
-			str = masHelp.get(i);
 			float ys = masHelp.size * font.getLineHeight() / 2;
-        	lbl = new Label(str,new Label.LabelStyle( font, font.getColor() ));
+        	lbl = new Label(masHelp.get(i),new Label.LabelStyle( font, font.getColor() ));
         	lbl.setX((W - lbl.getWidth()) / 2);
         	lbl.setY((H - lbl.getHeight() - i * font.getLineHeight() * 2) / 2 + ys);
         	lbl.setTouchable(Touchable.disabled);
@@ -2244,9 +2227,8 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		
 		for (int i=0; i < masCredits.size; i++)
 		{
-			str = masCredits.get(i);
 			float ys = (int)(masCredits.size * font.getLineHeight() / 2);
-        	lbl = new Label(str,new Label.LabelStyle( font, font.getColor() ));
+        	lbl = new Label(masCredits.get(i),new Label.LabelStyle( font, font.getColor() ));
         	lbl.setX((W - lbl.getWidth()) / 2);
         	lbl.setY((lbl.getHeight() - i * lbl.getHeight() * 2) / 2 + ys);
         	lbl.setTouchable(Touchable.disabled);
@@ -2370,24 +2352,19 @@ public class MahjongAce implements ApplicationListener, GestureDetector.GestureL
 		btn.setY(img.getY() + btn.getHeight());
 		btn.addListener(new ClickListener() {
 			public void clicked(InputEvent e, float x, float y) {
-				str = e.getTarget().getName();
 				if (soundPlay) { SoundMenuSelect.play(); }
 				CloseSplash();
 			}
 		});
 		grpSplash.addActor(btn);
 		
-		str = "CLOSE";
-		
-		lbl = new Label(str, style);
+		lbl = new Label("CLOSE", style);
 		lbl.setX(btn.getX() + (btn.getWidth() - lbl.getWidth()) / 2);
 		lbl.setY(btn.getY() + (btn.getHeight() - lbl.getHeight()) / 2);
 		lbl.setTouchable(Touchable.disabled);
 		grpSplash.addActor(lbl);
 		
-		str = "Score: " + score;
-		
-		lbl = new Label(str, style);
+		lbl = new Label("Score: " + score, style);
 		lbl.setX(img.getX() + (img.getWidth() - lbl.getWidth()) / 2);
 		lbl.setY(img.getY() + img.getHeight() - lbl.getHeight()*2.5f);
 		lbl.setTouchable(Touchable.disabled);
