@@ -15,7 +15,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3FileHandle;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Preferences;
 
 /**
- * The rules the jobs rest on, on a game that opens no window: free tiles, the score table, the
+ * The rules the play rests on, on a game that opens no window: free tiles, the score table, the
  * saved level and backdrop, and the layouts.
  */
 public class GameRulesTest {

@@ -38,11 +38,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
- * One test a job, each on the real game in a real window, started as DesktopLauncher starts it,
- * with preferences in a folder of its own. Taps go in through MahjongAce.touchDown and touchUp,
- * as the player's do.
+ * One test for each thing a player does, each on the real game in a real window, started as
+ * DesktopLauncher starts it, with preferences in a folder of its own. Taps go in through
+ * MahjongAce.touchDown and touchUp, as the player's do.
  */
-public class GameJobsTest {
+public class GamePlayTest {
 
 	MahjongAce game;
 	Thread thread;
