@@ -17,7 +17,7 @@ public class Level12
     {
 
         /* Уровень с индексом 12 */
-        int[][][] masLevel12 = new int[1][][];
+        masLevels = new int[1][][];
 
         /* Стадия с индексом 12-0 */
         int[][] masStage12_0 = new int[9][];
@@ -232,10 +232,7 @@ public class Level12
 
         // All nine layer slots are assigned before the stage is stored. A skipped slot would stay
         // null in the stage.
-        masLevel12[0] = masStage12_0;
+        masLevels[0] = masStage12_0;
 
-        // The local array itself is stored here, not a copy, so later writes through masLevels
-        // change these same grids.
-        masLevels = masLevel12;
     }
 }

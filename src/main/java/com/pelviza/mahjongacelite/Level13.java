@@ -13,7 +13,7 @@ public class Level13
     {
 
         /* Уровень с индексом 13 */
-        int[][][] masLevel13 = new int[1][][];
+        masLevels = new int[1][][];
 
         /* Стадия с индексом 13-0 */
         int[][] masStage13_0 = new int[9][];
@@ -192,8 +192,7 @@ public class Level13
 
         masStage13_0[8] = masGrid13_8_0;
 
-        masLevel13[0] = masStage13_0;
+        masLevels[0] = masStage13_0;
 
-        masLevels = masLevel13;
     }
 }

@@ -13,7 +13,7 @@ public class Level14
     {
 
         /* Уровень с индексом 14 */
-        int[][][] masLevel14 = new int[1][][];
+        masLevels = new int[1][][];
 
         /* Стадия с индексом 14-0 */
         int[][] masStage14_0 = new int[9][];
@@ -212,8 +212,7 @@ public class Level14
 
         masStage14_0[8] = masGrid14_8_0;
 
-        masLevel14[0] = masStage14_0;
+        masLevels[0] = masStage14_0;
 
-        masLevels = masLevel14;
     }
 }

@@ -17,7 +17,7 @@ public class Level15
     {
 
         /* Уровень с индексом 15 */
-        int[][][] masLevel15 = new int[1][][];
+        masLevels = new int[1][][];
 
         /* Стадия с индексом 15-0 */
         int[][] masStage15_0 = new int[9][];
@@ -374,10 +374,7 @@ public class Level15
         masStage15_0[8] = masGrid15_8_0;
 
         // The stage is stored only after all nine of its slots are filled.
-        masLevel15[0] = masStage15_0;
+        masLevels[0] = masStage15_0;
 
-        // This shares the array rather than copying it, so changes made through masLevels affect
-        // these grids.
-        masLevels = masLevel15;
     }
 }

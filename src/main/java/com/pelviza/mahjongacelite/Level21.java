@@ -18,7 +18,7 @@ public class Level21 {
     	 */
     	public Level21(){
 			
-		int mass[][][] = new int[1][][];
+		masLevels = new int[1][][];
 	
 		// nine layers, each a 24x24 grid; 1 marks a tile
 		int[][] mas1 = new int[9][];
@@ -252,9 +252,7 @@ public class Level21 {
 		int[] arr18= new int[24*24];
 		mas1[8] = arr18;
 		
-		mass[0]=mas1;
-				
-		masLevels = mass;
+		masLevels[0]=mas1;
 	
 	}
 }

@@ -9,7 +9,7 @@ public class Level23 {
 		
     	public Level23(){
 			
-		int mass[][][] = new int[1][][];
+		masLevels = new int[1][][];
 	
 		// nine layers, each a 24x24 grid; 1 marks a tile
 		int[][] mas_11 = new int[9][];
@@ -179,9 +179,7 @@ public class Level23 {
 		int[] arr238= new int[24*24];
 		mas_11[8] = arr238;
 		
-		mass[0]=mas_11;
-		
-		masLevels = mass;
+		masLevels[0]=mas_11;
 	
 	}
 }

@@ -9,7 +9,7 @@ public class Level25 {
 		
     	public Level25(){
 			
-		int mass[][][] = new int[1][][];
+		masLevels = new int[1][][];
 	
 		// nine layers, each a 24x24 grid; 1 marks a tile
 		int[][] mas1 = new int[9][];
@@ -275,9 +275,7 @@ public class Level25 {
 		
 		mas1[8] = arr18;
 		
-		mass[0]=mas1;
-				
-		masLevels = mass;
+		masLevels[0]=mas1;
 	
 	}
 }

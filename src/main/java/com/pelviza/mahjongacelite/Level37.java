@@ -13,9 +13,7 @@ public class Level37 {
     int[][][] masLevels;
     
     public Level37(){
-       // The structure is built in a local and is not assigned to the field until all nine stages
-       // are in place.
-       int[][][] masLevels_ = new int[1][][];
+       masLevels = new int[1][][];
 
        int[][] Level;
        Level = new int[9][];       
@@ -352,7 +350,6 @@ public class Level37 {
        Level[8] = Stage;
 
        // Marked cells over all nine stages: 4 × 64 + 32 = 288.
-       masLevels_[0] = Level;
-       masLevels = masLevels_;
+       masLevels[0] = Level;
     }
 }

@@ -9,7 +9,7 @@ public class Level38 {
     int[][][] masLevels;
     
     public Level38(){
-       int[][][] masLevels_ = new int[1][][];
+       masLevels = new int[1][][];
 
        int[][] Level;
        Level = new int[9][];       
@@ -349,7 +349,6 @@ public class Level38 {
 
        // Per-stage counts are 43, 40, 37, 34, 31, 28, 26, 25 and 24, which sum to 288 marked
        // cells. Stage 8 still marks 24 cells, so no stage here is empty.
-       masLevels_[0] = Level;
-       masLevels = masLevels_;
+       masLevels[0] = Level;
     }
 }

@@ -9,7 +9,7 @@ public class Level39 {
     int[][][] masLevels;
     
     public Level39(){
-       int[][][] masLevels_ = new int[1][][];
+       masLevels = new int[1][][];
 
        int[][] Level;
        Level = new int[9][];       
@@ -212,7 +212,6 @@ public class Level39 {
        Level[8] = Stage;
 
        // 156 cells are marked in total, fewer than the 288 in Level37 and Level38.
-       masLevels_[0] = Level;
-       masLevels = masLevels_;
+       masLevels[0] = Level;
     }
 }

@@ -11,7 +11,7 @@ public class Level53 {
 
 			// An outer length of 1 means masLevels holds a single arrangement, read as
 			// masLevels[0][layer][cell].
-			int[][][] masLevels_dop = new int[1][][];
+			masLevels = new int[1][][];
 		int[][] massLevel = new int[9][];
 			int[] massSubLevel;
 			massSubLevel = new int[576];
@@ -126,8 +126,7 @@ public class Level53 {
 			massLevel[7]=massSubLevel;
 			massSubLevel = new int[576];
 			massLevel[8]=massSubLevel;
-			masLevels_dop[0]=massLevel;
-			masLevels=masLevels_dop;
+			masLevels[0]=massLevel;
 			
 		}
 

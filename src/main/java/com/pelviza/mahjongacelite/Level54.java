@@ -9,7 +9,7 @@ public class Level54 {
 
 	public Level54(){
 
-			int[][][] masLevels_dop = new int[1][][];
+			masLevels = new int[1][][];
 		int[][] massLevel = new int[9][];
 			int[] massSubLevel;
 			// Layer sizes run 56, 50, 43, 36, 29, 22, 15, 8 and 1, for 260 cells in all. Any index
@@ -301,9 +301,7 @@ public class Level54 {
 			// layer.
 			massSubLevel[500]=1;
 			massLevel[8]=massSubLevel;
-			// masLevels is assigned only once all nine layers are filled.
-			masLevels_dop[0]=massLevel;
-			masLevels=masLevels_dop;
+			masLevels[0]=massLevel;
 			
 		}
 

@@ -8,7 +8,7 @@ public class Level57 {
 
 	public Level57(){
 
-			int[][][] masLevels_dop = new int[1][][];
+			masLevels = new int[1][][];
 		int[][] massLevel = new int[9][];
 			int[] massSubLevel;
 			massSubLevel = new int[576];
@@ -121,8 +121,7 @@ public class Level57 {
 			massLevel[7]=massSubLevel;
 			massSubLevel = new int[576];
 			massLevel[8]=massSubLevel;
-			masLevels_dop[0]=massLevel;
-			masLevels=masLevels_dop;
+			masLevels[0]=massLevel;
 			
 		}
 

@@ -14,7 +14,7 @@ public class Level8 {
 
     public Level8() {
 
-        int[][][] masLevels2 = new int[1][][];
+        masLevels = new int[1][][];
         int[][] masStages = new int[9][];
         int[] masStages2 = new int[576];
 
@@ -195,10 +195,7 @@ public class Level8 {
         masStages[7] = new int[576];
         masStages[8] = new int[576];
 
-        masLevels2[0] = masStages;
-
-        // The field is written once, after every stage array is complete.
-        masLevels = masLevels2;
+        masLevels[0] = masStages;
 
 
     }

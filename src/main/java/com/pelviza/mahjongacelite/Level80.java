@@ -10,7 +10,7 @@ public class Level80 {
      */
     public Level80() {
 
-        int[][][] masLevels2 = new int[1][][];
+        masLevels = new int[1][][];
         int[][] masStages = new int[9][];
         int[] masStages2 = new int[576];
 
@@ -129,11 +129,10 @@ public class Level80 {
         masStages[7] = new int[576];
         masStages[8] = new int[576];
 
-        masLevels2[0] = masStages;
+        masLevels[0] = masStages;
 
         // Every index written stays below 576; a larger one would throw
         // ArrayIndexOutOfBoundsException while the constructor runs.
-        masLevels = masLevels2;
 
 
     }

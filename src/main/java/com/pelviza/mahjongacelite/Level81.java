@@ -11,7 +11,7 @@ public class Level81 {
      */
     public Level81() {
 
-        int[][][] masLevels2 = new int[1][][];
+        masLevels = new int[1][][];
         int[][] masStages = new int[9][];
         int[] masStages2 = new int[576];
 
@@ -214,9 +214,7 @@ public class Level81 {
         masStages[8] = masStages10;
 
 
-        masLevels2[0] = masStages;
-
-        masLevels = masLevels2;
+        masLevels[0] = masStages;
 
 
     }

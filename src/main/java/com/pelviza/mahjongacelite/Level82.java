@@ -11,7 +11,7 @@ public class Level82 {
      */
     public Level82() {
 
-        int[][][] masLevels2 = new int[1][][];
+        masLevels = new int[1][][];
         int[][] masStages = new int[9][];
 
 
@@ -237,9 +237,7 @@ public class Level82 {
         masStages[8] = new int[576];
 
 
-        masLevels2[0] = masStages;
-
-        masLevels = masLevels2;
+        masLevels[0] = masStages;
 
 
     }

@@ -10,7 +10,7 @@ public class Level84 {
      */
     public Level84() {
 
-        int[][][] masLevels2 = new int[1][][];
+        masLevels = new int[1][][];
         int[][] masStages = new int[9][];
 
 
@@ -183,9 +183,7 @@ public class Level84 {
         masStages[8] = new int[576];
 
 
-        masLevels2[0] = masStages;
-
-        masLevels = masLevels2;
+        masLevels[0] = masStages;
 
 
     }
